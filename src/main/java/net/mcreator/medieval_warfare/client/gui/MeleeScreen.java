@@ -1,0 +1,138 @@
+package net.mcreator.medieval_warfare.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.medieval_warfare.MedievalWarfareMod;
+import net.mcreator.medieval_warfare.network.MeleeButtonMessage;
+import net.mcreator.medieval_warfare.world.inventory.MeleeMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for MeleeMenu with three buttons. Each click sends a MeleeButtonMessage to the
+ * server and also runs the same action locally.
+ */
+public class MeleeScreen extends AbstractContainerScreen<MeleeMenu> {
+	/**
+	 * This is the same static map object as MeleeMenu.guistate, so every screen instance and the
+	 * menu share it. Each m_7856_ run replaces the three "button:" entries with new Button
+	 * objects.
+	 */
+	private final static HashMap<String, Object> guistate = MeleeMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_buy_warrior;
+	Button button_empty;
+	Button button_buy_spearmen;
+
+	public MeleeScreen(MeleeMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These values also set both extents of the background draw in m_7286_. Worked example:
+		// button_empty ends at 139+30 = 169 and 139+20 = 159, which stays within 176 and 166.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("medieval_warfare:textures/screens/melee.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: whatever m_7333_ draws lies beneath the super output, and m_7025_ draws
+		// last, on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		// Each m_93133_ draws with the texture passed to the m_157456_ just before it, so keep
+		// each pair together.
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("medieval_warfare:textures/screens/coinbronze.png"));
+		this.m_93133_(ms, this.f_97735_ + 11, this.f_97736_ + 36, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("medieval_warfare:textures/screens/coinsilver.png"));
+		this.m_93133_(ms, this.f_97735_ + 11, this.f_97736_ + 84, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		// Only keys other than Escape reach super. Escape returns true above, so super.m_7933_
+		// never sees it.
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Unlike the buttons and images, these positions take no f_97735_/f_97736_ offset. y 39
+		// and 87 are 3 below the coin offsets 36 and 84 in m_7286_, so each label sits beside one
+		// coin.
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.medieval_warfare.melee.label_32"), 32, 39, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.medieval_warfare.melee.label_12"), 31, 87, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// This undoes the m_90926_(true) call in m_7856_, and the two calls must stay paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Button ids 0, 1 and 2 go to MeleeButtonMessage. In each lambda the sendToServer and
+		// handleButtonAction calls must carry the same id. Positions use f_97735_ and f_97736_ as
+		// they stand when m_7856_ runs.
+		button_buy_warrior = new Button(this.f_97735_ + 10, this.f_97736_ + 11, 82, 20, new TranslatableComponent("gui.medieval_warfare.melee.button_buy_warrior"), e -> {
+			MedievalWarfareMod.PACKET_HANDLER.sendToServer(new MeleeButtonMessage(0, x, y, z));
+			MeleeButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_buy_warrior", button_buy_warrior);
+		this.m_142416_(button_buy_warrior);
+		button_empty = new Button(this.f_97735_ + 139, this.f_97736_ + 139, 30, 20, new TranslatableComponent("gui.medieval_warfare.melee.button_empty"), e -> {
+			MedievalWarfareMod.PACKET_HANDLER.sendToServer(new MeleeButtonMessage(1, x, y, z));
+			MeleeButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_buy_spearmen = new Button(this.f_97735_ + 9, this.f_97736_ + 58, 87, 20, new TranslatableComponent("gui.medieval_warfare.melee.button_buy_spearmen"), e -> {
+			MedievalWarfareMod.PACKET_HANDLER.sendToServer(new MeleeButtonMessage(2, x, y, z));
+			MeleeButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:button_buy_spearmen", button_buy_spearmen);
+		this.m_142416_(button_buy_spearmen);
+	}
+}
