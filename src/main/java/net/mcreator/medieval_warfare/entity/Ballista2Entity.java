@@ -1,0 +1,12 @@
+package net.mcreator.medieval_warfare.entity;
+
+import net.mcreator.medieval_warfare.init.MedievalWarfareModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.level.Level;
+
+public class Ballista2Entity extends AnimatedUnitEntity implements RangedAttackMob {
+	public Ballista2Entity(EntityType<Ballista2Entity> type, Level world) {
+		super(type, world, null, Kind.RANGED, MedievalWarfareModEntities.BALLISTA_2_PROJECTILE);
+	}
+}

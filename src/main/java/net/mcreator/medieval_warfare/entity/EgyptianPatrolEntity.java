@@ -1,0 +1,10 @@
+package net.mcreator.medieval_warfare.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class EgyptianPatrolEntity extends UnitEntity {
+	public EgyptianPatrolEntity(EntityType<EgyptianPatrolEntity> type, Level world) {
+		super(type, world, null, Kind.MELEE, null);
+	}
+}

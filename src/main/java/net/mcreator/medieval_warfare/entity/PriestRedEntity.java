@@ -1,0 +1,12 @@
+package net.mcreator.medieval_warfare.entity;
+
+import net.mcreator.medieval_warfare.init.MedievalWarfareModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.level.Level;
+
+public class PriestRedEntity extends AnimatedUnitEntity implements RangedAttackMob {
+	public PriestRedEntity(EntityType<PriestRedEntity> type, Level world) {
+		super(type, world, RED, Kind.RANGED, MedievalWarfareModEntities.PRIEST_RED_PROJECTILE);
+	}
+}

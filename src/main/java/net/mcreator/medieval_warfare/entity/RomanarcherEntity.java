@@ -1,0 +1,11 @@
+package net.mcreator.medieval_warfare.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.level.Level;
+
+public class RomanarcherEntity extends UnitEntity implements RangedAttackMob {
+	public RomanarcherEntity(EntityType<RomanarcherEntity> type, Level world) {
+		super(type, world, null, Kind.RANGED, null);
+	}
+}

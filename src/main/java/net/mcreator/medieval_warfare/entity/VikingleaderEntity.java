@@ -1,0 +1,10 @@
+package net.mcreator.medieval_warfare.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class VikingleaderEntity extends AnimatedUnitEntity {
+	public VikingleaderEntity(EntityType<VikingleaderEntity> type, Level world) {
+		super(type, world, null, Kind.MELEE, null);
+	}
+}

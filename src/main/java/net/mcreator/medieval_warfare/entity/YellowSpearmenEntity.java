@@ -1,0 +1,10 @@
+package net.mcreator.medieval_warfare.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class YellowSpearmenEntity extends AnimatedUnitEntity {
+	public YellowSpearmenEntity(EntityType<YellowSpearmenEntity> type, Level world) {
+		super(type, world, YELLOW, Kind.MELEE, null);
+	}
+}

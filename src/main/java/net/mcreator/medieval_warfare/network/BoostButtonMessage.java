@@ -1,0 +1,26 @@
+package net.mcreator.medieval_warfare.network;
+
+import static net.mcreator.medieval_warfare.init.MedievalWarfareModMenus.*;
+
+import net.mcreator.medieval_warfare.procedures.OpenMenuProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BoostButtonMessage extends ButtonMessage {
+	public BoostButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 2)
+			OpenMenuProcedure.execute(entity, x, y, z, TRADE);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(BoostButtonMessage.class, BoostButtonMessage::new, BoostButtonMessage::handleButtonAction);
+	}
+}

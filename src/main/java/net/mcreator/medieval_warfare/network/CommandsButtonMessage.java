@@ -1,0 +1,23 @@
+package net.mcreator.medieval_warfare.network;
+
+import net.mcreator.medieval_warfare.procedures.CommandsProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CommandsButtonMessage extends ButtonMessage {
+	public CommandsButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		CommandsProcedure.execute(entity, x, y, z, buttonID);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(CommandsButtonMessage.class, CommandsButtonMessage::new, CommandsButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.medieval_warfare.network;
+
+import static net.mcreator.medieval_warfare.init.MedievalWarfareModEntities.*;
+import static net.mcreator.medieval_warfare.init.MedievalWarfareModItems.*;
+
+import net.mcreator.medieval_warfare.init.MedievalWarfareModMenus;
+import net.mcreator.medieval_warfare.procedures.BuyUnitProcedure;
+import net.mcreator.medieval_warfare.procedures.OpenMenuProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MeleeButtonMessage extends ButtonMessage {
+	public MeleeButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			BuyUnitProcedure.execute(entity, x, y, z, BLUE_WARRIOR, REDWARRIOR, YELLOWWARRIOR, COINBRONZE, 32);
+		if (buttonID == 1)
+			OpenMenuProcedure.execute(entity, x, y, z, MedievalWarfareModMenus.BOOST);
+		if (buttonID == 2)
+			BuyUnitProcedure.execute(entity, x, y, z, BLUE_SPEARMEN, RED_SPEARMEN, YELLOW_SPEARMEN, COINSILVER, 12);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(MeleeButtonMessage.class, MeleeButtonMessage::new, MeleeButtonMessage::handleButtonAction);
+	}
+}

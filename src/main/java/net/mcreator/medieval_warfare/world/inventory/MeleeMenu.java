@@ -1,0 +1,15 @@
+package net.mcreator.medieval_warfare.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.medieval_warfare.init.MedievalWarfareModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MeleeMenu extends GuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public MeleeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MedievalWarfareModMenus.MELEE, id, inv, extraData);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the real class.
+package net.minecraft.network.syncher;
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() { };
+}

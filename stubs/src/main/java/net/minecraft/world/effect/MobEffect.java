@@ -1,0 +1,8 @@
+// Stand-in for the real class.
+package net.minecraft.world.effect;
+import net.minecraft.world.entity.LivingEntity;
+public class MobEffect extends net.minecraftforge.registries.ForgeRegistryEntry<MobEffect> {
+	protected MobEffect(MobEffectCategory category, int color) { }
+	public void m_6742_(LivingEntity entity, int amplifier) { }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+}

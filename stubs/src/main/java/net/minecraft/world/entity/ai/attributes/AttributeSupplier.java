@@ -1,0 +1,12 @@
+// Stand-in for the real class.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+public class AttributeSupplier {
+	public final Map<Attribute, Double> values;
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the real class.
+package net.minecraft.world.entity.ai.goal;
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(net.minecraft.world.entity.PathfinderMob mob, double speed, boolean followWithoutSight) { }
+}

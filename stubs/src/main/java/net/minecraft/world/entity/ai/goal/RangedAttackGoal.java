@@ -1,0 +1,5 @@
+// Stand-in for the real class.
+package net.minecraft.world.entity.ai.goal;
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(net.minecraft.world.entity.monster.RangedAttackMob mob, double speed, int interval, float radius) { }
+}
