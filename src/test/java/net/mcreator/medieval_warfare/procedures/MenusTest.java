@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.medieval_warfare.entity.GateEntity;
 import net.minecraft.client.main.Main;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -45,6 +46,8 @@ class MenusTest {
 
 	@Test
 	void tradeeKeyOpensOpenOnlyWithoutScreen() {
+		Main.run("key J");
+		assertEquals("screen: none", line("screen:"));
 		Main.run("key K");
 		assertEquals("screen: OpenScreen", line("screen:"));
 		run("click button_units", "key K");
@@ -125,9 +128,13 @@ class MenusTest {
 	void gateOpensAndCloses() {
 		run("summon medieval_warfare:gate_red", "use medieval_warfare:gate_red");
 		assertEquals("screen: OpenandcloseScreen", line("screen:"));
+		GateEntity gate = (GateEntity) Main.level.entities.stream().filter(GateEntity.class::isInstance).findFirst().orElseThrow();
+		assertTrue(gate.m_5829_());
 		run("click button_opem", "tick 1");
 		assertEquals("open", field(line("entity medieval_warfare:gate_red"), "anim"));
+		assertFalse(gate.m_5829_());
 		run("click button_close", "tick 1");
 		assertEquals("close", field(line("entity medieval_warfare:gate_red"), "anim"));
+		assertTrue(gate.m_5829_());
 	}
 }

@@ -22,5 +22,4 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 				entries.forEach((object, supplier) -> registry.register(object.value = supplier.get().setRegistryName(object.id.toString())));
 		});
 	}
-	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 }

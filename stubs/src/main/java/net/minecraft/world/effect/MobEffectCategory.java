@@ -1,5 +1,5 @@
 // Stand-in for the real class.
 package net.minecraft.world.effect;
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	BENEFICIAL, NEUTRAL
 }

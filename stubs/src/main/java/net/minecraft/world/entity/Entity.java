@@ -1,6 +1,5 @@
 // Stand-in for the real class.
 package net.minecraft.world.entity;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
@@ -20,7 +19,6 @@ public abstract class Entity {
 	public double m_20227_(double scale) { return y + type.height * scale; }
 	public double m_20188_() { return y + type.height * 0.85; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
-	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); }
 	public double m_20280_(Entity e) { return m_20238_(e.m_20182_()); }

@@ -8,7 +8,6 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
 	protected void m_8097_() { }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public boolean m_7292_(MobEffectInstance instance) { effects.put(instance.m_19544_(), instance); return true; }
 	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }

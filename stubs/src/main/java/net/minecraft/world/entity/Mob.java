@@ -8,17 +8,11 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	private final PathNavigation navigation = new PathNavigation();
-	private LivingEntity target;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (!level.f_46443_)
-			m_8099_();
 	}
-	protected void m_8099_() { }
 	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_21552_() { return new net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder(); }
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public PathNavigation m_21573_() { return navigation; }
-	public void m_6710_(LivingEntity target) { this.target = target; }
-	public LivingEntity m_5448_() { return target; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 public abstract class AbstractArrow extends Entity {
-	private double baseDamage = 2;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
@@ -11,6 +10,5 @@ public abstract class AbstractArrow extends Entity {
 	}
 	protected void m_8097_() { }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { }
-	public void m_36781_(double damage) { baseDamage = damage; }
 	protected abstract net.minecraft.world.item.ItemStack m_7941_();
 }
