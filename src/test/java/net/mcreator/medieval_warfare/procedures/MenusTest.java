@@ -109,12 +109,13 @@ class MenusTest {
 
 	@Test
 	void commandsOrderTheUnit() {
-		run("summon medieval_warfare:blue_warrior", "use medieval_warfare:blue_warrior");
+		run("summon medieval_warfare:romanwarrior", "summon medieval_warfare:blue_warrior", "use medieval_warfare:blue_warrior");
 		assertEquals("screen: CommandsScreen", line("screen:"));
 		run("click button_follow", "tick 1");
 		String unit = line("entity medieval_warfare:blue_warrior");
 		assertTrue(field(unit, "effects").contains("following"), unit);
 		assertEquals("minecraft:player", field(unit, "nav"));
+		assertEquals("", field(line("entity medieval_warfare:romanwarrior"), "effects"));
 		Main.run("click button_guard");
 		unit = line("entity medieval_warfare:blue_warrior");
 		assertTrue(field(unit, "effects").contains("guard") && !field(unit, "effects").contains("following"), unit);
