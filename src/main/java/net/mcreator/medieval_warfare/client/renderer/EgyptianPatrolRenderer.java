@@ -20,6 +20,6 @@ public class EgyptianPatrolRenderer extends HumanoidMobRenderer<EgyptianPatrolEn
 
 	@Override
 	public ResourceLocation m_5478_(EgyptianPatrolEntity entity) {
-		return new ResourceLocation("medieval_warfare:textures/entities/roman_knight.png");
+		return new ResourceLocation("medieval_warfare:textures/entities/egyptian_knight.png");
 	}
 }

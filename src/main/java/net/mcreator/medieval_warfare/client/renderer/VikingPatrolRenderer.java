@@ -20,6 +20,6 @@ public class VikingPatrolRenderer extends HumanoidMobRenderer<VikingPatrolEntity
 
 	@Override
 	public ResourceLocation m_5478_(VikingPatrolEntity entity) {
-		return new ResourceLocation("medieval_warfare:textures/entities/roman_knight.png");
+		return new ResourceLocation("medieval_warfare:textures/entities/vikingleader.png");
 	}
 }
