@@ -29,8 +29,8 @@ public class MedievalWarfareModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW_PRESS, so key repeats while held and the release are ignored.
-				if (event.getKey() == TRADEE.getKey().m_84873_() && event.getAction() == 1) {
+				// Only GLFW_PRESS counts, so key repeats while held and the release are ignored.
+				if (event.getKey() == TRADEE.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The same action runs on the server through the message and locally for the
 					// client player, with identical arguments.
 					MedievalWarfareMod.PACKET_HANDLER.sendToServer(new TradeeMessage(0, 0));

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for ArcherMenu. Each button sends an ArcherButtonMessage to the server and also runs
  * ArcherButtonMessage.handleButtonAction on this side with the same id.
@@ -72,8 +74,8 @@ public class ArcherScreen extends AbstractContainerScreen<ArcherMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true keeps key 256 from ever reaching super.m_7933_.
-		if (key == 256) {
+		// Returning true keeps Escape from ever reaching super.m_7933_.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for OpenandcloseMenu with two buttons. Each click is sent as an
  * OpenandcloseButtonMessage and also run locally with the same id.
@@ -69,8 +71,7 @@ public class OpenandcloseScreen extends AbstractContainerScreen<OpenandcloseMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

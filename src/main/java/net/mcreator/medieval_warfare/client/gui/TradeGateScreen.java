@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the trade gate. It reads the block position and player from the menu and
  * reports each button press by its index.
@@ -77,7 +79,7 @@ public class TradeGateScreen extends AbstractContainerScreen<TradeGateMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape key closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

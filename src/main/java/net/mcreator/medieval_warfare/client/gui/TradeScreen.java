@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Trade screen with five buttons. Each sends an index from 0 to 4 together with the menu's block
  * position.
@@ -73,7 +75,7 @@ public class TradeScreen extends AbstractContainerScreen<TradeMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape key closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

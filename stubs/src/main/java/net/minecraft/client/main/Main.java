@@ -29,6 +29,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.*;
+import org.lwjgl.glfw.GLFW;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 /** Loads the mod as Forge does, makes a world, then runs one command a line from standard input. */
@@ -118,9 +119,9 @@ public class Main {
 		Minecraft minecraft = Minecraft.m_91087_();
 		String out = switch (a[0]) {
 			case "key" -> {
-				int key = a[1].equals("ESCAPE") ? 256 : a[1].toUpperCase().charAt(0);
+				int key = a[1].equals("ESCAPE") ? GLFW.GLFW_KEY_ESCAPE : a[1].toUpperCase().charAt(0);
 				if (minecraft.f_91080_ == null || !minecraft.f_91080_.m_7933_(key, 0, 0))
-					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, GLFW.GLFW_PRESS, 0));
 				yield "screen " + screen();
 			}
 			case "click" -> {
