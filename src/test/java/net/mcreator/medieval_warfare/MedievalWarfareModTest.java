@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib3.GeckoLib;
 
-/** J1: the mod loads and registers all it offers (the start stops on a type without renderer or attributes). */
+/** The mod loads and registers all it offers (the start stops on a type without renderer or attributes). */
 class MedievalWarfareModTest {
 	@Test
 	void registersEverything() {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** The jobs J2-J7 played through the start's commands, as a player would. */
+/** The Tradee key, menus, team choice, buying, orders and gates played through the start's commands, as a player would. */
 class MenusTest {
 	@BeforeEach
 	void start() {
